@@ -2,7 +2,7 @@ package dev.vellatix.registry;
 
 import dev.vellatix.platform.Services;
 
-import static dev.vellatix.registry.VerticalSlabBlocks.*;
+import static dev.vellatix.registry.VerticalSlabIds.*;
 
 public class WeatheringBlocks {
 
